@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * One mcreator_bigMac.block smelts into one mcreator_bigMacCuits.block and gives no experience.
+ */
+public class mcreator_bigMacCuisson extends modname.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_bigMacCuits.block, (int) (1));
+
+		GameRegistry.addSmelting(new ItemStack(mcreator_bigMac.block, (int) (1)), recStack, (float) (0));
+
+	}
+}

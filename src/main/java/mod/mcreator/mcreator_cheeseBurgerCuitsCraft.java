@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * One mcreator_cheeseBurger.block smelts into one mcreator_cheeseBurgerCuits.block and gives no
+ * experience.
+ */
+public class mcreator_cheeseBurgerCuitsCraft extends modname.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_cheeseBurgerCuits.block, (int) (1));
+
+		GameRegistry.addSmelting(new ItemStack(mcreator_cheeseBurger.block, (int) (1)), recStack, (float) (0));
+
+	}
+}

@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Constructing the item registers it, so registration runs once, when this class is first
+ * initialised, which includes a recipe reading this field.
+ */
+public class mcreator_plaqueDePlastiqueGrisClair extends modname.ModElement {
+
+	public static Item block = new ItemCustom();
+
+	@Override public void load(FMLInitializationEvent event) {
+		// Only the client has a renderer, so a dedicated server skips the model binding.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("modname:plaquedeplastiquegrisclair", "inventory"));
+		}
+	}
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 14;
+			this.func_77655_b("plaquedeplastiquegrisclair");
+			// This is set before the register call below and matches the model path used in load.
+			setRegistryName("plaquedeplastiquegrisclair");
+			this.func_77637_a(CreativeTabs.field_78035_l);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override public int func_77619_b() {
+			return 0;
+		}
+
+		@Override public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+
+}
