@@ -1,0 +1,159 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.item.crafting.ShapelessRecipes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/** The mod started on the client, as the loader starts it, in a JVM of its own. */
+class ClientTest {
+
+	static modname mod;
+
+	@BeforeAll
+	static void start() throws Exception {
+		mod = (modname) Loader.load("mod.mcreator.modname", Side.CLIENT);
+	}
+
+	@Test
+	void loadsEveryElement() throws Exception {
+		String[] built = new File(modname.class.getResource("modname.class").toURI()).getParentFile().list((dir, name) -> name.matches("mcreator_[^$]*\\.class"));
+		assertEquals(63, built.length);
+		Set<String> created = mod.elements.stream().map(element -> element.getClass().getSimpleName() + ".class").collect(Collectors.toSet());
+		assertEquals(new HashSet<>(Arrays.asList(built)), created);
+		assertEquals(34, ForgeRegistries.ITEMS.getValuesCollection().stream().filter(item -> item.getRegistryName().toString().startsWith("modname:")).count());
+		assertEquals(7, ForgeRegistries.RECIPES.getValuesCollection().stream().filter(recipe -> recipe instanceof ShapedRecipes).count());
+		assertEquals(16, ForgeRegistries.RECIPES.getValuesCollection().stream().filter(recipe -> recipe instanceof ShapelessRecipes).count());
+		assertEquals(3, FurnaceRecipes.func_77602_a().func_77599_b().size());
+	}
+
+	@Test
+	void makesPlasticPiecesAndPlates() {
+		Ingredient[][] grid = shaped("boutdeplastiquecraft", mcreator_boutDePlastique.block, 1);
+		for (int row = 0; row < 3; row++)
+			for (int column = 0; column < 3; column++)
+				if (row == 1 && column == 1)
+					assertIngredient(grid[1][1], mcreator_plastique.block, 0);
+				else
+					assertNull(grid[row][column]);
+		Object[][] plates = { { "bleu", 4, mcreator_plaqueDePlastiqueBleu.block }, { "bleuclair", 12, mcreator_plaqueDePlastiqueBleuClair.block },
+				{ "cyan", 6, mcreator_plaqueDePlastiqueCyan.block }, { "gris", 8, mcreator_plaqueDePlastiqueGris.block },
+				{ "grisclair", 7, mcreator_plaqueDePlastiqueGrisClair.block }, { "jaune", 11, mcreator_plaqueDePlastiqueJaune.block },
+				{ "magenta", 13, mcreator_plaqueDePlastiqueMagenta.block }, { "maron", 3, mcreator_plaqueDePlastiqueMaron.block },
+				{ "noir", 0, mcreator_plaqueDePlastiqueNoir.block }, { "orange", 14, mcreator_plaqueDePlastiqueOrange.block },
+				{ "rose", 9, mcreator_plaqueDePlastiqueRose.block }, { "rouge", 1, mcreator_plaqueDePlastiqueRouge.block },
+				{ "vert", 2, mcreator_plaqueDePlastiqueVert.block }, { "vertclair", 10, mcreator_plaqueDePlastiqueVertClair.block },
+				{ "violets", 5, mcreator_plaqueDePlastiqueViolets.block } };
+		for (Object[] plate : plates) {
+			Item item = (Item) plate[2];
+			Ingredient[] ingredients = shapeless("plaquedeplastiquecraft" + plate[0], item, 1);
+			assertIngredient(ingredients[0], net.minecraft.init.Items.field_151100_aR, (Integer) plate[1]);
+			assertIngredient(ingredients[1], mcreator_boutDePlastique.block, 0);
+			assertEquals(new ResourceLocation("modname:plaquedeplastique" + plate[0]), item.getRegistryName());
+			assertEquals(14, item.func_77639_j());
+			assertEquals(CreativeTabs.field_78035_l, item.func_77640_w());
+		}
+		assertEquals(14, mcreator_boutDePlastique.block.func_77639_j());
+		assertEquals(CreativeTabs.field_78035_l, mcreator_boutDePlastique.block.func_77640_w());
+	}
+
+	@Test
+	void makesClothes() {
+		Item[] registered = { mcreator_addidasBoost.boots, mcreator_jean.legs, mcreator_tshit.body, mcreator_zensemble.body, mcreator_zensemble.legs,
+				mcreator_zensemble.boots };
+		assertArrayEquals(registered, ForgeRegistries.ITEMS.getValuesCollection().stream().filter(item -> item instanceof ItemArmor).toArray());
+		for (Item piece : registered) {
+			assertEquals(1, ((ItemArmor) piece).field_77879_b);
+			assertEquals(1, piece.func_77639_j());
+			assertEquals(mcreator_habbits.tab, piece.func_77640_w());
+		}
+		assertEquals(13312, mcreator_zensemble.boots.func_77612_l());
+		assertEquals(mcreator_habbits.tab, mcreator_chapeauDeSDF.block.func_77640_w());
+		assertIngredient(shaped("addidasboostcraft", mcreator_addidasBoost.boots, 1)[2][0], mcreator_boutDePlastique.block, 0);
+		Ingredient[][] jeans = shaped("jeanscraft", mcreator_jean.legs, 1);
+		assertNull(jeans[1][1]);
+		assertIngredient(jeans[0][1], net.minecraft.init.Items.field_151100_aR, 12);
+		assertIngredient(shaped("tshitcraft", mcreator_tshit.body, 1)[2][2], net.minecraft.init.Blocks.field_150325_L.item, 0);
+		assertIngredient(shaped("chapeaupoursdfcraft", mcreator_chapeauDeSDF.block, 1)[2][0], mcreator_plaqueDePlastiqueOrange.block, 0);
+	}
+
+	@Test
+	void makesFood() {
+		Ingredient[][] burger = shaped("craftburger", mcreator_cheeseBurger.block, 1);
+		assertIngredient(burger[1][0], mcreator_feuilleDeSalade.block, 0);
+		assertIngredient(burger[1][2], mcreator_tomate.block, 0);
+		shapeless("nuggetscraft", mcreator_nuggets.block, 10);
+		assertIngredient(shaped("coca", mcreator_cocaCola.block, 1)[1][1], net.minecraft.init.Items.field_151068_bn, 0);
+		assertEquals(mcreator_bigMacCuits.block, smelted(mcreator_bigMac.block));
+		assertEquals(mcreator_cheeseBurgerCuits.block, smelted(mcreator_cheeseBurger.block));
+		for (Item food : new Item[] { mcreator_bigMac.block, mcreator_bigMacCuits.block, mcreator_cheeseBurger.block, mcreator_cheeseBurgerCuits.block,
+				mcreator_feuilleDeSalade.block, mcreator_tomate.block, mcreator_nuggets.block })
+			assertEquals(mcreator_mcDonalds.tab, food.func_77640_w());
+		assertEquals(mcreator_soda.tab, mcreator_cocaCola.block.func_77640_w());
+	}
+
+	@Test
+	void burnsTheBusTicketIntoAsh() {
+		assertEquals(mcreator_cendre.block, smelted(mcreator_ticketDeBus.block));
+	}
+
+	@Test
+	void showsTabIconsAndModels() {
+		assertEquals(mcreator_jean.legs, mcreator_habbits.tab.func_78016_d().func_77973_b());
+		assertEquals(mcreator_cheeseBurger.block, mcreator_mcDonalds.tab.func_78016_d().func_77973_b());
+		assertEquals(mcreator_cocaCola.block, mcreator_soda.tab.func_78016_d().func_77973_b());
+		Map<Item, ?> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().locations;
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(models.get(item)));
+	}
+
+	static Ingredient[][] shaped(String name, Item output, int count) {
+		return ((ShapedRecipes) recipe(name, output, count)).grid;
+	}
+
+	static Ingredient[] shapeless(String name, Item output, int count) {
+		return ((ShapelessRecipes) recipe(name, output, count)).ingredients.toArray(new Ingredient[0]);
+	}
+
+	static IRecipe recipe(String name, Item output, int count) {
+		IRecipe recipe = ForgeRegistries.RECIPES.getValue(new ResourceLocation("modname:" + name));
+		assertEquals(output, recipe.func_77571_b().func_77973_b());
+		assertEquals(count, recipe.func_77571_b().func_190916_E());
+		return recipe;
+	}
+
+	static void assertIngredient(Ingredient ingredient, Item item, int meta) {
+		ItemStack stack = ingredient.func_193365_a()[0];
+		assertEquals(item, stack.func_77973_b());
+		assertEquals(meta, stack.func_77960_j());
+	}
+
+	static Item smelted(Item input) {
+		return FurnaceRecipes.func_77602_a().func_77599_b().entrySet().stream().filter(smelting -> smelting.getKey().func_77973_b() == input)
+				.findFirst().get().getValue().func_77973_b();
+	}
+}
