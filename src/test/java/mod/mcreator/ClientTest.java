@@ -2,19 +2,28 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -126,9 +135,26 @@ class ClientTest {
 		assertEquals(mcreator_jean.legs, mcreator_habbits.tab.func_78016_d().func_77973_b());
 		assertEquals(mcreator_cheeseBurger.block, mcreator_mcDonalds.tab.func_78016_d().func_77973_b());
 		assertEquals(mcreator_cocaCola.block, mcreator_soda.tab.func_78016_d().func_77973_b());
-		Map<Item, ?> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().locations;
+		Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().locations;
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(models.get(item)));
+	}
+
+	@Test
+	void shipsModelsTexturesAndNames() throws Exception {
+		Properties names = new Properties();
+		names.load(modname.class.getResourceAsStream("/assets/modname/lang/en_us.lang"));
+		Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().locations;
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			String[] model = models.get(item).toString().split("[:#]");
+			URL json = modname.class.getResource("/assets/" + model[0] + "/models/item/" + model[1] + ".json");
+			Matcher texture = Pattern.compile("\"layer0\": \"(\\w+):([\\w/]+)\"").matcher(new String(Files.readAllBytes(Paths.get(json.toURI())), "UTF-8"));
+			assertTrue(texture.find(), json.toString());
+			assertNotNull(modname.class.getResource("/assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png"), texture.group());
+			assertNotNull(names.getProperty(item.func_77658_a() + ".name"), item.func_77658_a());
+		}
+		for (CreativeTabs tab : new CreativeTabs[] { mcreator_habbits.tab, mcreator_mcDonalds.tab, mcreator_soda.tab })
+			assertNotNull(names.getProperty("itemGroup." + tab.func_78013_b()), tab.func_78013_b());
 	}
 
 	static Ingredient[][] shaped(String name, Item output, int count) {
