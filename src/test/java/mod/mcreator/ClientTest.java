@@ -25,6 +25,8 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -80,7 +82,7 @@ class ClientTest {
 		for (Object[] plate : plates) {
 			Item item = (Item) plate[2];
 			Ingredient[] ingredients = shapeless("plaquedeplastiquecraft" + plate[0], item, 1);
-			assertIngredient(ingredients[0], net.minecraft.init.Items.field_151100_aR, (Integer) plate[1]);
+			assertIngredient(ingredients[0], Items.field_151100_aR, (Integer) plate[1]);
 			assertIngredient(ingredients[1], mcreator_boutDePlastique.block, 0);
 			assertEquals(new ResourceLocation("modname:plaquedeplastique" + plate[0]), item.getRegistryName());
 			assertEquals(14, item.func_77639_j());
@@ -105,8 +107,8 @@ class ClientTest {
 		assertIngredient(shaped("addidasboostcraft", mcreator_addidasBoost.boots, 1)[2][0], mcreator_boutDePlastique.block, 0);
 		Ingredient[][] jeans = shaped("jeanscraft", mcreator_jean.legs, 1);
 		assertNull(jeans[1][1]);
-		assertIngredient(jeans[0][1], net.minecraft.init.Items.field_151100_aR, 12);
-		assertIngredient(shaped("tshitcraft", mcreator_tshit.body, 1)[2][2], net.minecraft.init.Blocks.field_150325_L.item, 0);
+		assertIngredient(jeans[0][1], Items.field_151100_aR, 12);
+		assertIngredient(shaped("tshitcraft", mcreator_tshit.body, 1)[2][2], Blocks.field_150325_L.item, 0);
 		assertIngredient(shaped("chapeaupoursdfcraft", mcreator_chapeauDeSDF.block, 1)[2][0], mcreator_plaqueDePlastiqueOrange.block, 0);
 	}
 
@@ -116,7 +118,7 @@ class ClientTest {
 		assertIngredient(burger[1][0], mcreator_feuilleDeSalade.block, 0);
 		assertIngredient(burger[1][2], mcreator_tomate.block, 0);
 		shapeless("nuggetscraft", mcreator_nuggets.block, 10);
-		assertIngredient(shaped("coca", mcreator_cocaCola.block, 1)[1][1], net.minecraft.init.Items.field_151068_bn, 0);
+		assertIngredient(shaped("coca", mcreator_cocaCola.block, 1)[1][1], Items.field_151068_bn, 0);
 		assertEquals(mcreator_bigMacCuits.block, smelted(mcreator_bigMac.block));
 		assertEquals(mcreator_cheeseBurgerCuits.block, smelted(mcreator_cheeseBurger.block));
 		for (Item food : new Item[] { mcreator_bigMac.block, mcreator_bigMacCuits.block, mcreator_cheeseBurger.block, mcreator_cheeseBurgerCuits.block,
