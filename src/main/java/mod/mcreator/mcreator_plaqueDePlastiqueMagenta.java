@@ -36,7 +36,7 @@ public class mcreator_plaqueDePlastiqueMagenta extends modname.ModElement {
 			func_77655_b("plaquedeplastiquemagenta");
 			setRegistryName("plaquedeplastiquemagenta");
 			func_77637_a(CreativeTabs.field_78035_l);
-			// Registering needs the registry name set on the line above.
+			// Registering needs the registry name set two lines above.
 			ForgeRegistries.ITEMS.register(this);
 		}
 		@Override

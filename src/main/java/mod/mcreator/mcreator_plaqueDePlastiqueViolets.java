@@ -36,7 +36,7 @@ public class mcreator_plaqueDePlastiqueViolets extends modname.ModElement {
 			func_77655_b("plaquedeplastiqueviolets");
 			setRegistryName("plaquedeplastiqueviolets");
 			func_77637_a(CreativeTabs.field_78035_l);
-			// Registering needs the registry name assigned on the line above.
+			// Registering needs the registry name assigned two lines above.
 			ForgeRegistries.ITEMS.register(this);
 		}
 		@Override
