@@ -11,9 +11,9 @@ public class mcreator_bigMacCuisson extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bigMacCuits.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bigMacCuits.block, 1);
 
-		GameRegistry.addSmelting(new ItemStack(mcreator_bigMac.block, (int) (1)), recStack, (float) (0));
+		GameRegistry.addSmelting(new ItemStack(mcreator_bigMac.block, 1), recStack, 0F);
 
 	}
 }

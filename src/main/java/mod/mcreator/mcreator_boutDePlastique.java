@@ -32,7 +32,7 @@ public class mcreator_boutDePlastique extends modname.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 14;
 			func_77655_b("boutdeplastique");
 			// The registry name has to be set before register below, which needs it.

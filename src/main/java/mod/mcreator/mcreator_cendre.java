@@ -33,7 +33,7 @@ public class mcreator_cendre extends modname.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 50;
 			func_77655_b("cendre");
 			// The registry name must be set before register, which needs it.

@@ -12,9 +12,9 @@ public class mcreator_cheeseBurgerCuitsCraft extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cheeseBurgerCuits.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cheeseBurgerCuits.block, 1);
 
-		GameRegistry.addSmelting(new ItemStack(mcreator_cheeseBurger.block, (int) (1)), recStack, (float) (0));
+		GameRegistry.addSmelting(new ItemStack(mcreator_cheeseBurger.block, 1), recStack, 0F);
 
 	}
 }

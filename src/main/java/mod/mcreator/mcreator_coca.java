@@ -14,15 +14,15 @@ public class mcreator_coca extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cocaCola.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cocaCola.block, 1);
 		// The top row holds a metadata-3 item plus two of one item. The middle row puts one item
 		// between two plastic pieces, and the bottom row takes three more, so five plastic pieces
 		// in all.
-		Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (3))), '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_boutDePlastique.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_boutDePlastique.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_boutDePlastique.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_boutDePlastique.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_boutDePlastique.block, (int) (1))) };
+		Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 3)), '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_boutDePlastique.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_boutDePlastique.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_boutDePlastique.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_boutDePlastique.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_boutDePlastique.block, 1)) };
 		// The recipe name must stay unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:coca"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -14,14 +14,14 @@ public class mcreator_craftBurger extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cheeseBurger.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cheeseBurger.block, 1);
 		// The same item fills the whole top and bottom rows, six in all. The middle row holds one
 		// salad leaf, one other item and one tomato.
-		Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_feuilleDeSalade.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151082_bd, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tomate.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))) };
+		Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_feuilleDeSalade.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151082_bd, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_tomate.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)) };
 		// The recipe name must stay unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:craftburger"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -13,7 +13,7 @@ public class mcreator_habbits extends modname.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabhabbits") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_jean.legs, (int) (1));
+			return new ItemStack(mcreator_jean.legs, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

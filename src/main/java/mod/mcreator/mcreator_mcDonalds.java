@@ -13,7 +13,7 @@ public class mcreator_mcDonalds extends modname.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabmcdonalds") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_cheeseBurger.block, (int) (1));
+			return new ItemStack(mcreator_cheeseBurger.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

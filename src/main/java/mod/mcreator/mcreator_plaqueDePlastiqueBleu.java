@@ -31,7 +31,7 @@ public class mcreator_plaqueDePlastiqueBleu extends modname.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 14;
 			func_77655_b("plaquedeplastiquebleu");
 			// The registry name has to be set before the register call below, which needs it.

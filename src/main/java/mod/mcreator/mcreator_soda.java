@@ -15,7 +15,7 @@ public class mcreator_soda extends modname.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_cocaCola.block, (int) (1));
+			return new ItemStack(mcreator_cocaCola.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
