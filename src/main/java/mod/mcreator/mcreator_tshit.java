@@ -20,15 +20,15 @@ public class mcreator_tshit extends modname.ModElement {
     static {
     	// The durability is 1024. The reduction array is ordered feet, legs, chest, head, so only
     	// the chest gets 1 point. Enchantability and toughness are both zero.
-    	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TSHIT", "shitcloth_1.", 1024, new int[]{0, 0, 1, 0}, 0, null, 0f);
+    	ItemArmor.ArmorMaterial enumArmorTshit = EnumHelper.addArmorMaterial("TSHIT", "shitcloth_1.", 1024, new int[]{0, 0, 1, 0}, 0, null, 0f);
     	// All four pieces share this one material, so changing it affects every slot.
-    	helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tshithelmet");
+    	helmet = new ItemArmor(enumArmorTshit, 0, EntityEquipmentSlot.HEAD).func_77655_b("tshithelmet");
     	helmet.func_77625_d(1);
-    	body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tshitbody");
+    	body = new ItemArmor(enumArmorTshit, 0, EntityEquipmentSlot.CHEST).func_77655_b("tshitbody");
     	body.func_77625_d(1);
-    	legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tshitlegs");
+    	legs = new ItemArmor(enumArmorTshit, 0, EntityEquipmentSlot.LEGS).func_77655_b("tshitlegs");
     	legs.func_77625_d(1);
-    	boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tshitboots");
+    	boots = new ItemArmor(enumArmorTshit, 0, EntityEquipmentSlot.FEET).func_77655_b("tshitboots");
     	boots.func_77625_d(1);
 
     	// only the body piece is registered
