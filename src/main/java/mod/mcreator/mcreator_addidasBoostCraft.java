@@ -24,9 +24,9 @@ public class mcreator_addidasBoostCraft extends modname.ModElement {
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0)), '4',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)), '5',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_boutDePlastique.block, 1)), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_boutDePlastique.block, 1)), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_boutDePlastique.block, 1)) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_boutDePlastique.item, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_boutDePlastique.item, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_boutDePlastique.item, 1)) };
 		// The recipe name must be unique among all registered recipes. "custom" is only the group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:addidasboostcraft"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -5,15 +5,15 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * One mcreator_bigMac.block smelts into one mcreator_bigMacCuits.block and gives no experience.
+ * One mcreator_bigMac.item smelts into one mcreator_bigMacCuits.item and gives no experience.
  */
 public class mcreator_bigMacCuisson extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bigMacCuits.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_bigMacCuits.item, 1);
 
-		GameRegistry.addSmelting(new ItemStack(mcreator_bigMac.block, 1), recStack, 0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_bigMac.item, 1), recStack, 0F);
 
 	}
 }

@@ -20,14 +20,14 @@ public class mcreator_cendre extends modname.ModElement {
 	 * Every construction of ItemCustom registers again, so this field must stay the only place
 	 * that creates one.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// This uses the client-only Minecraft class, so it must not run outside this side
 			// check.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:" + "cendre", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("modname:" + "cendre", "inventory"));
 		}
 	}
 

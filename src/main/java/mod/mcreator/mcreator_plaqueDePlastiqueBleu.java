@@ -19,13 +19,13 @@ public class mcreator_plaqueDePlastiqueBleu extends modname.ModElement {
 	 * Every construction of ItemCustom registers again, so this field must stay the only place
 	 * that creates one.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The Minecraft class is client-only, so the model binding must stay inside this check.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:" + "plaquedeplastiquebleu", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("modname:" + "plaquedeplastiquebleu", "inventory"));
 		}
 	}
 

@@ -10,10 +10,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_plaqueDePlastiqueCraftMaron extends modname.ModElement {
 
 	@Override public void load(FMLInitializationEvent event) {
-		ItemStack recstack = new ItemStack(mcreator_plaqueDePlastiqueMaron.block, 1);
+		ItemStack recstack = new ItemStack(mcreator_plaqueDePlastiqueMaron.item, 1);
 		// Shapeless, so both stacks may sit anywhere in the grid. Only this metadata value and the
 		// output differ between plate recipes.
-		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 3)),Ingredient.func_193369_a(new ItemStack(mcreator_boutDePlastique.block, 1))};
+		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 3)),Ingredient.func_193369_a(new ItemStack(mcreator_boutDePlastique.item, 1))};
 		// Recipe ids must stay unique across the mod.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:plaquedeplastiquecraftmaron"), new ResourceLocation("custom"), recstack, recipe);
 	}

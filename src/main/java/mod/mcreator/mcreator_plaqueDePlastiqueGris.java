@@ -16,13 +16,13 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_plaqueDePlastiqueGris extends modname.ModElement {
 
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override public void load(FMLInitializationEvent event) {
 		// Only the client has a renderer, so a dedicated server skips the model binding.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("modname:plaquedeplastiquegris", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("modname:plaquedeplastiquegris", "inventory"));
 		}
 	}
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ public class mcreator_plaqueDePlastiqueMaron extends modname.ModElement {
 	/**
 	 * Constructed at class load, which registers the item once before load is called.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -23,7 +23,7 @@ public class mcreator_plaqueDePlastiqueMaron extends modname.ModElement {
 		// below.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0,
+					.func_178086_a(item, 0,
 							new ModelResourceLocation("modname:plaquedeplastiquemaron", "inventory"));
 		}
 	}

@@ -16,7 +16,7 @@ public class mcreator_plaqueDePlastiqueNoir extends modname.ModElement {
 	 * Built when the class loads, so the item is constructed and registered once, before load
 	 * runs.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -24,7 +24,7 @@ public class mcreator_plaqueDePlastiqueNoir extends modname.ModElement {
 		// below.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("modname:plaquedeplastiquenoir", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("modname:plaquedeplastiquenoir", "inventory"));
 		}
 	}
 

@@ -16,14 +16,14 @@ public class mcreator_plaqueDePlastiqueViolets extends modname.ModElement {
 	 * Created during class initialization, so the constructor below registers the item exactly
 	 * once, ahead of load.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Model binding is client-only; the model path must stay equal to the registry name.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0,
+					.func_178086_a(item, 0,
 							new ModelResourceLocation("modname:plaquedeplastiqueviolets", "inventory"));
 		}
 	}

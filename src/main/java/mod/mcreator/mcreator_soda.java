@@ -8,14 +8,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_soda extends modname.ModElement {
 
 	/**
-	 * The icon is one mcreator_cocaCola.block stack and is built only on the client. The tab has
+	 * The icon is one mcreator_cocaCola.item stack and is built only on the client. The tab has
 	 * no search bar.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabsoda") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_cocaCola.block, 1);
+			return new ItemStack(mcreator_cocaCola.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

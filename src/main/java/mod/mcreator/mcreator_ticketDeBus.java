@@ -16,13 +16,13 @@ public class mcreator_ticketDeBus extends modname.ModElement {
 	 * Built at class load, so the item is registered once, before load runs.
 	 * mcreator_ticketDeBusBruler uses it as a smelting input.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Only the client has an item renderer; the model path matches the registry name below.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("modname:ticketdebus", "inventory"));
 		}
 	}

@@ -64,32 +64,32 @@ class ClientTest {
 
 	@Test
 	void makesPlasticPiecesAndPlates() {
-		Ingredient[][] grid = shaped("boutdeplastiquecraft", mcreator_boutDePlastique.block, 1);
+		Ingredient[][] grid = shaped("boutdeplastiquecraft", mcreator_boutDePlastique.item, 1);
 		for (int row = 0; row < 3; row++)
 			for (int column = 0; column < 3; column++)
 				if (row == 1 && column == 1)
-					assertIngredient(grid[1][1], mcreator_plastique.block, 0);
+					assertIngredient(grid[1][1], mcreator_plastique.item, 0);
 				else
 					assertNull(grid[row][column]);
-		Object[][] plates = { { "bleu", 4, mcreator_plaqueDePlastiqueBleu.block }, { "bleuclair", 12, mcreator_plaqueDePlastiqueBleuClair.block },
-				{ "cyan", 6, mcreator_plaqueDePlastiqueCyan.block }, { "gris", 8, mcreator_plaqueDePlastiqueGris.block },
-				{ "grisclair", 7, mcreator_plaqueDePlastiqueGrisClair.block }, { "jaune", 11, mcreator_plaqueDePlastiqueJaune.block },
-				{ "magenta", 13, mcreator_plaqueDePlastiqueMagenta.block }, { "maron", 3, mcreator_plaqueDePlastiqueMaron.block },
-				{ "noir", 0, mcreator_plaqueDePlastiqueNoir.block }, { "orange", 14, mcreator_plaqueDePlastiqueOrange.block },
-				{ "rose", 9, mcreator_plaqueDePlastiqueRose.block }, { "rouge", 1, mcreator_plaqueDePlastiqueRouge.block },
-				{ "vert", 2, mcreator_plaqueDePlastiqueVert.block }, { "vertclair", 10, mcreator_plaqueDePlastiqueVertClair.block },
-				{ "violets", 5, mcreator_plaqueDePlastiqueViolets.block } };
+		Object[][] plates = { { "bleu", 4, mcreator_plaqueDePlastiqueBleu.item }, { "bleuclair", 12, mcreator_plaqueDePlastiqueBleuClair.item },
+				{ "cyan", 6, mcreator_plaqueDePlastiqueCyan.item }, { "gris", 8, mcreator_plaqueDePlastiqueGris.item },
+				{ "grisclair", 7, mcreator_plaqueDePlastiqueGrisClair.item }, { "jaune", 11, mcreator_plaqueDePlastiqueJaune.item },
+				{ "magenta", 13, mcreator_plaqueDePlastiqueMagenta.item }, { "maron", 3, mcreator_plaqueDePlastiqueMaron.item },
+				{ "noir", 0, mcreator_plaqueDePlastiqueNoir.item }, { "orange", 14, mcreator_plaqueDePlastiqueOrange.item },
+				{ "rose", 9, mcreator_plaqueDePlastiqueRose.item }, { "rouge", 1, mcreator_plaqueDePlastiqueRouge.item },
+				{ "vert", 2, mcreator_plaqueDePlastiqueVert.item }, { "vertclair", 10, mcreator_plaqueDePlastiqueVertClair.item },
+				{ "violets", 5, mcreator_plaqueDePlastiqueViolets.item } };
 		for (Object[] plate : plates) {
 			Item item = (Item) plate[2];
 			Ingredient[] ingredients = shapeless("plaquedeplastiquecraft" + plate[0], item, 1);
 			assertIngredient(ingredients[0], Items.field_151100_aR, (Integer) plate[1]);
-			assertIngredient(ingredients[1], mcreator_boutDePlastique.block, 0);
+			assertIngredient(ingredients[1], mcreator_boutDePlastique.item, 0);
 			assertEquals(new ResourceLocation("modname:plaquedeplastique" + plate[0]), item.getRegistryName());
 			assertEquals(14, item.func_77639_j());
 			assertEquals(CreativeTabs.field_78035_l, item.func_77640_w());
 		}
-		assertEquals(14, mcreator_boutDePlastique.block.func_77639_j());
-		assertEquals(CreativeTabs.field_78035_l, mcreator_boutDePlastique.block.func_77640_w());
+		assertEquals(14, mcreator_boutDePlastique.item.func_77639_j());
+		assertEquals(CreativeTabs.field_78035_l, mcreator_boutDePlastique.item.func_77640_w());
 	}
 
 	@Test
@@ -103,40 +103,40 @@ class ClientTest {
 			assertEquals(mcreator_habbits.tab, piece.func_77640_w());
 		}
 		assertEquals(13312, mcreator_zensemble.boots.func_77612_l());
-		assertEquals(mcreator_habbits.tab, mcreator_chapeauDeSDF.block.func_77640_w());
-		assertIngredient(shaped("addidasboostcraft", mcreator_addidasBoost.boots, 1)[2][0], mcreator_boutDePlastique.block, 0);
+		assertEquals(mcreator_habbits.tab, mcreator_chapeauDeSDF.item.func_77640_w());
+		assertIngredient(shaped("addidasboostcraft", mcreator_addidasBoost.boots, 1)[2][0], mcreator_boutDePlastique.item, 0);
 		Ingredient[][] jeans = shaped("jeanscraft", mcreator_jean.legs, 1);
 		assertNull(jeans[1][1]);
 		assertIngredient(jeans[0][1], Items.field_151100_aR, 12);
 		assertIngredient(shaped("tshitcraft", mcreator_tshit.body, 1)[2][2], Blocks.field_150325_L.item, 0);
-		assertIngredient(shaped("chapeaupoursdfcraft", mcreator_chapeauDeSDF.block, 1)[2][0], mcreator_plaqueDePlastiqueOrange.block, 0);
+		assertIngredient(shaped("chapeaupoursdfcraft", mcreator_chapeauDeSDF.item, 1)[2][0], mcreator_plaqueDePlastiqueOrange.item, 0);
 	}
 
 	@Test
 	void makesFood() {
-		Ingredient[][] burger = shaped("craftburger", mcreator_cheeseBurger.block, 1);
-		assertIngredient(burger[1][0], mcreator_feuilleDeSalade.block, 0);
-		assertIngredient(burger[1][2], mcreator_tomate.block, 0);
-		shapeless("nuggetscraft", mcreator_nuggets.block, 10);
-		assertIngredient(shaped("coca", mcreator_cocaCola.block, 1)[1][1], Items.field_151068_bn, 0);
-		assertEquals(mcreator_bigMacCuits.block, smelted(mcreator_bigMac.block));
-		assertEquals(mcreator_cheeseBurgerCuits.block, smelted(mcreator_cheeseBurger.block));
-		for (Item food : new Item[] { mcreator_bigMac.block, mcreator_bigMacCuits.block, mcreator_cheeseBurger.block, mcreator_cheeseBurgerCuits.block,
-				mcreator_feuilleDeSalade.block, mcreator_tomate.block, mcreator_nuggets.block })
+		Ingredient[][] burger = shaped("craftburger", mcreator_cheeseBurger.item, 1);
+		assertIngredient(burger[1][0], mcreator_feuilleDeSalade.item, 0);
+		assertIngredient(burger[1][2], mcreator_tomate.item, 0);
+		shapeless("nuggetscraft", mcreator_nuggets.item, 10);
+		assertIngredient(shaped("coca", mcreator_cocaCola.item, 1)[1][1], Items.field_151068_bn, 0);
+		assertEquals(mcreator_bigMacCuits.item, smelted(mcreator_bigMac.item));
+		assertEquals(mcreator_cheeseBurgerCuits.item, smelted(mcreator_cheeseBurger.item));
+		for (Item food : new Item[] { mcreator_bigMac.item, mcreator_bigMacCuits.item, mcreator_cheeseBurger.item, mcreator_cheeseBurgerCuits.item,
+				mcreator_feuilleDeSalade.item, mcreator_tomate.item, mcreator_nuggets.item })
 			assertEquals(mcreator_mcDonalds.tab, food.func_77640_w());
-		assertEquals(mcreator_soda.tab, mcreator_cocaCola.block.func_77640_w());
+		assertEquals(mcreator_soda.tab, mcreator_cocaCola.item.func_77640_w());
 	}
 
 	@Test
 	void burnsTheBusTicketIntoAsh() {
-		assertEquals(mcreator_cendre.block, smelted(mcreator_ticketDeBus.block));
+		assertEquals(mcreator_cendre.item, smelted(mcreator_ticketDeBus.item));
 	}
 
 	@Test
 	void showsTabIconsAndModels() {
 		assertEquals(mcreator_jean.legs, mcreator_habbits.tab.func_78016_d().func_77973_b());
-		assertEquals(mcreator_cheeseBurger.block, mcreator_mcDonalds.tab.func_78016_d().func_77973_b());
-		assertEquals(mcreator_cocaCola.block, mcreator_soda.tab.func_78016_d().func_77973_b());
+		assertEquals(mcreator_cheeseBurger.item, mcreator_mcDonalds.tab.func_78016_d().func_77973_b());
+		assertEquals(mcreator_cocaCola.item, mcreator_soda.tab.func_78016_d().func_77973_b());
 		Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().locations;
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(models.get(item)));
