@@ -18,35 +18,18 @@ public class mcreator_zensemble extends modname.ModElement {
 	public static Item boots;
 
 	static{
-		{
-
-			// Durability is a per-slot multiplier, so the helmet gets 11 * 1024 = 11264 and the
-			// boots 13 * 1024 = 13312. Protection values run feet, legs, chest, head, so the
-			// helmet gives none.
-			ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ZENSEMBLE", "zshirtcloth_1.", 1024, new int[]{1, 1, 1, 0}, 0
-					, null, 0f);
-
-			{
-				helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zensemblehelmet");
-				helmet.func_77625_d(1);
-			}
-
-			{
-				body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zensemblebody");
-				body.func_77625_d(1);
-			}
-
-			{
-				legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zensemblelegs");
-				legs.func_77625_d(1);
-			}
-
-			{
-				boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zensembleboots");
-				boots.func_77625_d(1);
-			}
-
-		}
+		// Durability is a per-slot multiplier, so the helmet gets 11 * 1024 = 11264 and the
+		// boots 13 * 1024 = 13312. Protection values run feet, legs, chest, head, so the
+		// helmet gives none.
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ZENSEMBLE", "zshirtcloth_1.", 1024, new int[]{1, 1, 1, 0}, 0, null, 0f);
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zensemblehelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zensemblebody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zensemblelegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zensembleboots");
+		boots.func_77625_d(1);
 
 		// The registry name must be set before register, or Forge rejects the entry.
 		body.setRegistryName("zensemblebody");
